@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -86,7 +87,7 @@ public class BindingsTest {
 
   @Test
   public void licencePage() {
-    LicenceViewBinding.inflate(inflater).getRoot().loadData("<p>Licence</p>", "text/html", null);
+    assertEquals(WebView.class, LicenceViewBinding.inflate(inflater).getRoot().getClass());
   }
 
   @Test
@@ -111,9 +112,7 @@ public class BindingsTest {
 
   @Test
   public void statLine() {
-    TextView stat = StatTextviewBinding.inflate(inflater).getRoot();
-    stat.setText("12 calls");
-    assertEquals("12 calls", stat.getText().toString());
+    assertEquals(TextView.class, StatTextviewBinding.inflate(inflater).getRoot().getClass());
   }
 
   @Test
