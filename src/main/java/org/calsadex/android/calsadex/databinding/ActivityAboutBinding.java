@@ -327,7 +327,7 @@ public final class ActivityAboutBinding implements ViewBinding {
 
       // The root is passed twice: once as the private root and once as the public activityAbout
       // field.
-      return new ActivityAboutBinding((CoordinatorLayout) rootView, aboutUsButton,
+      return new ActivityAboutBinding(activityAbout, aboutUsButton,
           activityAbout, appbar, blueskyButton, callsToDate, contactUsButton, dashboardButton,
           facebookButton, githubTextview, instagramButton, licenseButton, mastodonButton,
           newsletterCard, newsletterCardResultSuccess, newsletterEmail, newsletterSignupButton,

@@ -301,7 +301,7 @@ public final class ActivityRepCallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityRepCallBinding((CoordinatorLayout) rootView, appBarLayout, buttonsPrompt,
+      return new ActivityRepCallBinding(coordinatorLayout, appBarLayout, buttonsPrompt,
           callScript, callToMakeTodayPrompt, contactDetails, contactName, contactReason,
           coordinatorLayout, fieldOfficePrompt, fieldOfficeSection, localOfficeButton, outcomeList,
           phoneNumber, previousCallDetails, previousCallStats, repCallRoot, repImage, repInfo,

@@ -49,7 +49,7 @@ public final class ItemOutcomeBinding implements ViewBinding {
 
   @NonNull
   public static ItemOutcomeBinding bind(@NonNull View rootView) {
-    // Casting null succeeds in Java. Without this check, a null root would pass both casts and be
+    // Casting null succeeds in Java. Without this check, a null root would pass the cast and be
     // stored in the binding.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -57,6 +57,6 @@ public final class ItemOutcomeBinding implements ViewBinding {
 
     Button outcomeButton = (Button) rootView;
 
-    return new ItemOutcomeBinding((Button) rootView, outcomeButton);
+    return new ItemOutcomeBinding(outcomeButton, outcomeButton);
   }
 }

@@ -50,7 +50,7 @@ public final class TimePreferenceDialogBinding implements ViewBinding {
 
   @NonNull
   public static TimePreferenceDialogBinding bind(@NonNull View rootView) {
-    // A null root would pass both casts, so it is rejected here with an exception naming the
+    // A null root would pass the cast, so it is rejected here with an exception naming the
     // parameter.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -60,6 +60,6 @@ public final class TimePreferenceDialogBinding implements ViewBinding {
     // this cast.
     TimePicker timePicker = (TimePicker) rootView;
 
-    return new TimePreferenceDialogBinding((TimePicker) rootView, timePicker);
+    return new TimePreferenceDialogBinding(timePicker, timePicker);
   }
 }
