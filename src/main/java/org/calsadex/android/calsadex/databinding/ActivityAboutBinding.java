@@ -175,7 +175,6 @@ public final class ActivityAboutBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityAboutBinding bind(@NonNull View rootView) {
-    // Each failed lookup breaks out with the id of the missing view.
     int id;
     // The block is left by break as soon as one lookup returns null. id then holds that view's id,
     // which the error message below uses. Reaching the return means every lookup succeeded.

@@ -100,7 +100,6 @@ public final class ActivityLocationBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityLocationBinding bind(@NonNull View rootView) {
-    // Each failed lookup breaks out with the id of the missing view.
     int id;
     // Each null lookup breaks out with id still set to that view's id, which names it in the
     // exception.

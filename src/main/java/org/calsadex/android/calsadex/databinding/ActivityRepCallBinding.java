@@ -166,7 +166,6 @@ public final class ActivityRepCallBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityRepCallBinding bind(@NonNull View rootView) {
-    // Each failed lookup breaks out with the id of the missing view.
     int id;
     // break leaves the block with id holding the failed lookup. Only the return inside the block
     // is a success path.
